@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.model;
+public record CreeperModel<T>(String part) {}
